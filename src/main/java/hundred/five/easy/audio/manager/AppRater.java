@@ -1,6 +1,7 @@
 package hundred.five.easy.audio.manager;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -81,7 +82,11 @@ public class AppRater {
             public void onClick(View v) {
                 // Opens the store page for this package. The opt-out set next makes every later
                 // doRate return true at once.
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    // No store is installed; the opt-out is still saved.
+                }
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("dontshowagain", true);
                 editor.commit();

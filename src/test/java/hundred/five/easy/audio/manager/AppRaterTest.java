@@ -54,6 +54,19 @@ public class AppRaterTest {
 	}
 
 	@Test
+	public void iLoveItWithoutAStoreStillOptsOut() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		shadowOf(activity.getApplication()).checkActivities(true);
+		Dialog dialog = pressBack(activity);
+		dialog.findViewById(R.id.i_love_it).performClick();
+		assertFalse(dialog.isShowing());
+
+		MainActivity next = Robolectric.setupActivity(MainActivity.class);
+		assertSame(dialog, pressBack(next));
+		assertTrue(next.isFinishing());
+	}
+
+	@Test
 	public void maybeLaterStoresNothingSoTheDialogComesBack() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		Dialog dialog = pressBack(activity);
