@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
 	 * 360/7*3 = 153. A full stream is therefore set to 360 directly, and max 0 with value 0 takes
 	 * that branch, so no division by zero happens.
 	 */
-	protected void setWeelValue(int i, int max, int value){
+	protected void setWheelValue(int i, int max, int value){
 		ProgressWheel pw = (ProgressWheel)findViewById(wheels[i]);
 		if (max == value){
 			pw.setProgress(360);
@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
 				setRingToneName(i);
 			}
 
-			setWeelValue(i, audio.getStreamMaxVolume(streamIds[i]), audio.getStreamVolume(streamIds[i]));
+			setWheelValue(i, audio.getStreamMaxVolume(streamIds[i]), audio.getStreamVolume(streamIds[i]));
 			SeekBar sb = (SeekBar) findViewById(seekBars[i]);
 			// The loop variable changes, so the anonymous listener cannot capture it and reads the
 			// index from this tag instead.
@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
 					Integer i = (Integer)seekBar.getTag();
 					// FLAG_PLAY_SOUND plays a sound at the new level on each change.
 					audio.setStreamVolume(streamIds[i], progress, AudioManager.FLAG_PLAY_SOUND);					
-					setWeelValue(i, audio.getStreamMaxVolume(streamIds[i]), progress);
+					setWheelValue(i, audio.getStreamMaxVolume(streamIds[i]), progress);
 				}
 			});			
 		}
@@ -181,36 +181,36 @@ public class MainActivity extends Activity {
 		if ((resultCode == Activity.RESULT_OK) && (RINGTONE_REQUEST_CODE <= requestCode)){
 			int i = requestCode - RINGTONE_REQUEST_CODE;
 			// This is null when the user picks Silent, which the picker offers here.
-			Uri localUri = (Uri)data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
-			defaultUris[i] = localUri;			
-			Ringtone ringt = RingtoneManager.getRingtone(this, localUri);
-			if(null != ringt)
+			Uri pickedUri = (Uri)data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
+			defaultUris[i] = pickedUri;			
+			Ringtone ringtone = RingtoneManager.getRingtone(this, pickedUri);
+			if(null != ringtone)
 			{
-				String name = ringt.getTitle(MainActivity.this);
+				String name = ringtone.getTitle(MainActivity.this);
 				TextView tv = (TextView) findViewById(rtLabels[i]);
 				tv.setText(name);
 			}
 			// A failure to write the system default is ignored. The label and defaultUris already
 			// show the pick.
 			try {
-				RingtoneManager.setActualDefaultRingtoneUri(this, rtTypes[i], localUri);
+				RingtoneManager.setActualDefaultRingtoneUri(this, rtTypes[i], pickedUri);
 			} 
-			catch (Exception localException){}			
+			catch (Exception e){}			
 		} 
 	}
 
-	public void onRingToneClick(View paramView){
+	public void onRingToneClick(View view){
 		// The view must carry the Integer tag 0..2 set in initStreams.
-		int i = ((Integer) paramView.getTag()).intValue();
+		int i = ((Integer) view.getTag()).intValue();
 		vib.vibrate( 30 );
-		Intent localIntent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
-		localIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, titles[i]);
-		localIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, true);
+		Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
+		intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, titles[i]);
+		intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, true);
 		// This hides the "Default" entry. EXISTING_URI preselects the current sound.
-		localIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, false);
-		localIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, defaultUris[i]);
-		localIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, rtTypes[i]);
-		startActivityForResult(localIntent, RINGTONE_REQUEST_CODE + i);
+		intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, false);
+		intent.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, defaultUris[i]);
+		intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, rtTypes[i]);
+		startActivityForResult(intent, RINGTONE_REQUEST_CODE + i);
 	}
 
 	@Override
