@@ -14,7 +14,6 @@ import android.os.Vibrator;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -138,8 +137,8 @@ public class MainActivity extends Activity {
 			// onRingToneClick reads back.
 			if (RINGTONE_COUNT > i){
 				((TextView) findViewById(rtLabels[i])).setTypeface(helveticaFont);	
-				((TextView) findViewById(rtLabels[i])).setTag( Integer.valueOf(i) );
-				((ImageView) MainActivity.this.findViewById(rtDialogImgs[i])).setTag( Integer.valueOf(i) );				
+				findViewById(rtLabels[i]).setTag( i );
+				findViewById(rtDialogImgs[i]).setTag( i );				
 				setRingToneName(i);
 			}
 
@@ -147,7 +146,7 @@ public class MainActivity extends Activity {
 			SeekBar sb = (SeekBar) findViewById(seekBars[i]);
 			// The loop variable changes, so the anonymous listener cannot capture it and reads the
 			// index from this tag instead.
-			sb.setTag( Integer.valueOf(i) );
+			sb.setTag( i );
 			sb.setMax(audio.getStreamMaxVolume(streamIds[i]));
 			sb.setProgress(audio.getStreamVolume(streamIds[i]));
 			// The listener is attached after setProgress, so the initial value does not call
@@ -181,12 +180,12 @@ public class MainActivity extends Activity {
 		if ((resultCode == Activity.RESULT_OK) && (RINGTONE_REQUEST_CODE <= requestCode)){
 			int i = requestCode - RINGTONE_REQUEST_CODE;
 			// This is null when the user picks Silent, which the picker offers here.
-			Uri pickedUri = (Uri)data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
+			Uri pickedUri = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
 			defaultUris[i] = pickedUri;			
 			Ringtone ringtone = RingtoneManager.getRingtone(this, pickedUri);
 			if(null != ringtone)
 			{
-				String name = ringtone.getTitle(MainActivity.this);
+				String name = ringtone.getTitle(this);
 				TextView tv = (TextView) findViewById(rtLabels[i]);
 				tv.setText(name);
 			}
@@ -201,7 +200,7 @@ public class MainActivity extends Activity {
 
 	public void onRingToneClick(View view){
 		// The view must carry the Integer tag 0..2 set in initStreams.
-		int i = ((Integer) view.getTag()).intValue();
+		int i = (Integer) view.getTag();
 		vib.vibrate( 30 );
 		Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
 		intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, titles[i]);
