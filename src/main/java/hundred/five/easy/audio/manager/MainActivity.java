@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 
 		audio = (AudioManager) getSystemService(AUDIO_SERVICE);
 		vib = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-		settings = getSharedPreferences("AudioManager", 0);
+		settings = getSharedPreferences("AudioManager", MODE_PRIVATE);
 
 		// The array and both fonts are set up before initStreams, which fills defaultUris and
 		// applies the typefaces.
