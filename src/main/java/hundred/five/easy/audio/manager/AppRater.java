@@ -104,8 +104,8 @@ public class AppRater {
             }
         });
 
-        Button anotherCoolAppButtom = (Button) dialog.findViewById(R.id.another_cool_app_btn);
-        anotherCoolAppButtom.setVisibility(View.GONE);
+        Button anotherCoolAppButton = (Button) dialog.findViewById(R.id.another_cool_app_btn);
+        anotherCoolAppButton.setVisibility(View.GONE);
 
         dialog.show();
     }
