@@ -25,6 +25,14 @@ public class AppRaterTest {
 		return ShadowDialog.getLatestDialog();
 	}
 
+	/** The dialog is gone, and a later back press closes at once without showing it again. */
+	private static void assertOptedOut(Dialog dialog) {
+		assertFalse(dialog.isShowing());
+		MainActivity next = Robolectric.setupActivity(MainActivity.class);
+		assertSame(dialog, pressBack(next));
+		assertTrue(next.isFinishing());
+	}
+
 	@Test
 	public void firstBackShowsTheRateDialogAndTheNextCloses() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
@@ -46,11 +54,7 @@ public class AppRaterTest {
 		Intent store = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=hundred.five.easy.audio.manager", store.getDataString());
-		assertFalse(dialog.isShowing());
-
-		MainActivity next = Robolectric.setupActivity(MainActivity.class);
-		assertSame(dialog, pressBack(next));
-		assertTrue(next.isFinishing());
+		assertOptedOut(dialog);
 	}
 
 	@Test
@@ -59,11 +63,7 @@ public class AppRaterTest {
 		shadowOf(activity.getApplication()).checkActivities(true);
 		Dialog dialog = pressBack(activity);
 		dialog.findViewById(R.id.i_love_it).performClick();
-		assertFalse(dialog.isShowing());
-
-		MainActivity next = Robolectric.setupActivity(MainActivity.class);
-		assertSame(dialog, pressBack(next));
-		assertTrue(next.isFinishing());
+		assertOptedOut(dialog);
 	}
 
 	@Test
